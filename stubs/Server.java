@@ -1,0 +1,20 @@
+// A stand-in for a Minecraft server: runs the plugin and each line typed in.
+import com.caldetix.NicknamePlugin;
+import java.util.Arrays;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Server {
+    public static void main(String[] args) {
+        NicknamePlugin plugin = new NicknamePlugin();
+        plugin.onEnable();
+        var in = new java.util.Scanner(System.in);
+        while (in.hasNextLine()) {
+            String[] words = in.nextLine().split(" ");
+            CommandSender sender = words[0].equals("console") ? System.out::println : new Player(words[0]);
+            String label = words[1].substring(1);
+            plugin.getCommand(label).execute(sender, label, Arrays.copyOfRange(words, 2, words.length));
+        }
+        plugin.onDisable();
+    }
+}
